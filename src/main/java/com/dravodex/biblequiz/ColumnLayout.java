@@ -1,0 +1,60 @@
+package com.dravodex.biblequiz;
+
+import unnamed.bc;
+import unnamed.cf;
+import unnamed.cl;
+
+final class ColumnLayout extends bc
+{
+
+  ColumnLayout(QuestionScreen qs)
+  {
+  }
+
+  public final void a_3(unnamed.d p)
+  {
+    int count = p.c_8();
+
+    cl l = p.a_13();
+    int left = p.a_17() / 2 + l.b_4(1);
+    int top = l.b_4(0);
+
+    for(int i = 0;i < count;i++)
+    {
+      unnamed.t c = p.a(i);
+      cf size = c.b();
+
+      c.b(size);
+      c.c(left - size.a() / 2);
+      l = c.a_13();
+      top = top + l.b_4(0);
+      c.d(top);
+      top =
+          top + (size.b() + l.b_4(2));
+    }
+  }
+
+  public final cf a(unnamed.d p)
+  {
+    int count = p.c_8();
+
+    cl l = p.a_13();
+    int h = l.b_4(0) + l.b_4(2);
+    int padding = l.b_4(3) + l.b_4(1);
+    int w = padding;
+
+    for(int i = 0;i < count;i++)
+    {
+      unnamed.t c = p.a(i);
+      cf size = c.b();
+
+      l = c.a_13();
+      w =
+          Math.max(size.a() + padding + l.b_4(3) + l.b_4(1),w);
+      h =
+          h + (l.b_4(0) + size.b() +
+          l.b_4(2));
+    }
+    return new cf(w,h);
+  }
+}

@@ -1,0 +1,37 @@
+package com.dravodex.biblequiz;
+
+import unnamed.ak;
+
+final class MenuList extends ak
+{
+
+
+  private final MainMenu mainMenu;
+  private final ScreenManager app; 
+
+  MenuList(final MainMenu mainMenu, Object[] menus, ScreenManager screenmanager)
+  {
+    super(menus);
+    this.mainMenu = mainMenu;
+    this.app = screenmanager;
+  }
+
+  public final void a_10(final int commandActionId)
+  {
+    super.a_10(commandActionId);
+    int keyCode = unnamed.o.a().a_9(commandActionId);
+//Handles the open screen function
+    if(keyCode == 8 &&
+        mainMenu.menuList.b_10() == 0)
+      app.showScreen("Select WORLD CUP Category");
+    
+    if(keyCode == 8 &&
+        mainMenu.menuList.b_10() == 1)
+      mainMenu.openStore();
+    
+     if(keyCode == 8 &&
+        mainMenu.menuList.b_10() == 2)
+      app.showScreen("Game Help and Info");
+  }
+
+}
