@@ -56,7 +56,7 @@ public final class AboutScreen extends BaseScreen implements ae {
     twitterLink.a(new OpenSecondLinkListener(this));
 
     unnamed.d root = new unnamed.d(new as());
-    footerBar = new cn(ScreenManager.game);
+    footerBar = new cn(ScreenManager.app);
     footerBar.y();
     footerBar.f(height / 8);
 

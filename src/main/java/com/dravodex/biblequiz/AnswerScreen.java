@@ -40,7 +40,7 @@ public final class AnswerScreen extends BaseScreen implements ae {
     imageLabel.a_13().e(0);
     imageHolder.a_18(imageLabel);
 
-    footerBar = new cn(ScreenManager.game);
+    footerBar = new cn(ScreenManager.app);
     footerBar.y();
     footerBar.f(height / 8);
     form.a("North", answerText);

@@ -78,7 +78,7 @@ public final class MainMenu extends BaseScreen implements ae {
     menuList.a(this);
     menuList.f(getHeight());
     menuLayout.a("North", sub2holder);
-    footerBar = new cn(ScreenManager.game);
+    footerBar = new cn(ScreenManager.app);
     footerBar.y();
     footerBar.f(height / 8);
 
@@ -98,8 +98,8 @@ public final class MainMenu extends BaseScreen implements ae {
 
   public final void openStore() {
     try {
-      ScreenManager.game.platformRequest(storeUrl);
-      ScreenManager.game.destroyApp(false);
+      ScreenManager.app.platformRequest(storeUrl);
+      ScreenManager.app.destroyApp(false);
     } catch (Exception ex) {
       System.out.println("Cannot Connect");
       at.a("Web Error", "Web Error", "Ok",

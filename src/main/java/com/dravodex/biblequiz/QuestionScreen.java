@@ -86,7 +86,7 @@ public final class QuestionScreen extends BaseScreen implements ae {
     levelLabel.a_13().e(150);
     levelPanel.a_18(levelLabel);
 
-    footerBar = new cn(ScreenManager.game);
+    footerBar = new cn(ScreenManager.app);
     footerBar.y();
     footerBar.f(height / 8);
    sqdHolder.a("North", answersPanel);
