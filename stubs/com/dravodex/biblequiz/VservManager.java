@@ -11,6 +11,8 @@ import javax.microedition.midlet.MIDlet;
 public class VservManager {
 
   public static boolean startMainApp;
+  // The game asks for the end from both GAME.destroyApp and ScreenManager.showAd: the host ends it once
+  private static boolean ended;
   private final MIDlet midlet;
 
   // The configuration Hashtable is the SDK's; the stand-in has no use for it
@@ -24,6 +26,9 @@ public class VservManager {
   }
 
   public void showAtEnd() {
-    midlet.notifyDestroyed();
+    if (!ended) {
+      ended = true;
+      midlet.notifyDestroyed();
+    }
   }
 }

@@ -13,6 +13,7 @@ import javax.microedition.lcdui.Graphics;
 
 import org.microemu.DisplayAccess;
 import org.microemu.MIDletBridge;
+import org.microemu.MIDletContext;
 import org.microemu.app.Headless;
 import org.microemu.app.ui.Message;
 import org.microemu.device.j2se.J2SEDisplayGraphics;
@@ -64,8 +65,10 @@ final class Host {
     return drawn.toString();
   }
 
+  // The game has ended and the host shows its launcher
   static boolean ended() {
-    return !(MIDletBridge.getCurrentMIDlet() instanceof GAME);
+    MIDletContext context = MIDletBridge.getMIDletContext();
+    return context != null && context.isLauncher();
   }
 
   // What the host reported of the game's platformRequest
