@@ -18,19 +18,20 @@ public class am {
     if (in == null) {
       throw new IOException("No resource " + path);
     }
-    StringBuffer text = new StringBuffer();
+    StringBuffer read = new StringBuffer();
     for (int c = in.read(); c != -1; c = in.read()) {
-      text.append((char) c);
+      read.append((char) c);
     }
     in.close();
+    String text = read.toString();
     am file = new am();
     Hashtable theme = null;
     for (int start = 0, end; start < text.length(); start = end + 1) {
-      end = text.toString().indexOf('\n', start);
+      end = text.indexOf('\n', start);
       if (end < 0) {
         end = text.length();
       }
-      String line = text.toString().substring(start, end).trim();
+      String line = text.substring(start, end).trim();
       int equals = line.indexOf('=');
       if (equals > 0) {
         theme.put(line.substring(0, equals), line.substring(equals + 1));

@@ -4,7 +4,7 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 public class an extends t {
-  String text;
+  private String text;
   private au icon;
 
   public an() {

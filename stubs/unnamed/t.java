@@ -14,7 +14,7 @@ public class t {
   int width;
   int height;
   String constraint;
-  final Vector listeners = new Vector();
+  private final Vector listeners = new Vector();
   private int preferredWidth = -1;
   private int preferredHeight = -1;
   private final cl style = new cl();
