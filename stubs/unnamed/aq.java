@@ -10,6 +10,7 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 public class aq extends d {
+  private static final int BAR = FONT.getHeight() + 4;
   private final String title;
   private final Vector commands = new Vector();
   private boolean scrollableX;
@@ -42,8 +43,7 @@ public class aq extends d {
 
   // Shows the form
   public void z() {
-    int bar = FONT.getHeight() + 4;
-    bounds(0, bar, j(), k() - 2 * bar);
+    bounds(0, BAR, j(), k() - 2 * BAR);
     layout();
     Vector found = new Vector();
     focusables(found);
@@ -80,7 +80,7 @@ public class aq extends d {
   }
 
   void paintForm(Graphics g) {
-    int screenWidth = j(), screenHeight = k(), bar = FONT.getHeight() + 4;
+    int screenWidth = j(), screenHeight = k();
     g.setColor(q.background);
     g.fillRect(0, 0, screenWidth, screenHeight);
     g.setClip(0, y, width, height);
@@ -89,12 +89,12 @@ public class aq extends d {
     g.translate(0, -y);
     g.setClip(0, 0, screenWidth, screenHeight);
     g.setColor(q.selection);
-    g.fillRect(0, 0, screenWidth, bar);
-    g.fillRect(0, screenHeight - bar, screenWidth, bar);
+    g.fillRect(0, 0, screenWidth, BAR);
+    g.fillRect(0, screenHeight - BAR, screenWidth, BAR);
     g.setColor(q.foreground);
     g.drawString(title, screenWidth / 2, 2, Graphics.TOP | Graphics.HCENTER);
     for (int i = 0; i < commands.size() && i < 2; i++) {
-      g.drawString(((cg) commands.elementAt(i)).a_2(), i == 0 ? 2 : screenWidth - 2, screenHeight - bar + 2,
+      g.drawString(((cg) commands.elementAt(i)).a_2(), i == 0 ? 2 : screenWidth - 2, screenHeight - BAR + 2,
           Graphics.TOP | (i == 0 ? Graphics.LEFT : Graphics.RIGHT));
     }
   }

@@ -66,10 +66,10 @@ public class d extends t {
   }
 
   void paintContent(Graphics g) {
+    int clipX = g.getClipX(), clipY = g.getClipY();
+    int clipWidth = g.getClipWidth(), clipHeight = g.getClipHeight();
     for (int i = 0; i < c_8(); i++) {
       t component = a(i);
-      int clipX = g.getClipX(), clipY = g.getClipY();
-      int clipWidth = g.getClipWidth(), clipHeight = g.getClipHeight();
       g.clipRect(component.x, component.y, component.width, component.height);
       g.translate(component.x, component.y);
       component.paint(g);
