@@ -33,15 +33,17 @@ final class Host {
   static void boot() throws Exception {
     Message.addListener((level, title, text, throwable) -> messages.add(text));
     Headless.main(new String[] {"--usesystemclassloader", GAME.class.getName()});
-    onEventThread(() -> null);
+    onEventThread(display(), () -> null);
   }
 
   static void press(int... keys) throws Exception {
     for (int key : keys) {
+      // Taken before the key, which may end the game and leave the host between MIDlets
+      Display display = display();
       DisplayAccess access = MIDletBridge.getMIDletAccess().getDisplayAccess();
       access.keyPressed(key);
       access.keyReleased(key);
-      onEventThread(() -> null);
+      onEventThread(display, () -> null);
     }
   }
 
@@ -61,7 +63,7 @@ final class Host {
     };
     Method paint = Canvas.class.getDeclaredMethod("paint", Graphics.class);
     paint.setAccessible(true);
-    onEventThread(() -> paint.invoke(o.a(), recorder));
+    onEventThread(display(), () -> paint.invoke(o.a(), recorder));
     return drawn.toString();
   }
 
@@ -97,9 +99,13 @@ final class Host {
     press(FIRE, LEFT);
   }
 
-  private static void onEventThread(Callable<?> work) throws Exception {
+  private static Display display() {
+    return Display.getDisplay(MIDletBridge.getCurrentMIDlet());
+  }
+
+  private static void onEventThread(Display display, Callable<?> work) throws Exception {
     CompletableFuture<Object> done = new CompletableFuture<>();
-    Display.getDisplay(MIDletBridge.getCurrentMIDlet()).callSerially(() -> {
+    display.callSerially(() -> {
       try {
         done.complete(work.call());
       } catch (Throwable ex) {
