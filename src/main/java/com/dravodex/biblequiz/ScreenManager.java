@@ -76,11 +76,11 @@ public final class ScreenManager {
 				// The previous screen would call this screen - first remove
 				// previous screen, then get he one before that to display
 
-				// First screen is already off so remove current screen
+				// First screen is already off so remove every screen of this game
 				BaseScreen currentScreen = (BaseScreen)screens.elementAt(screens.size() - (stepIndex+1+skippedCount));
-				screens.removeElementAt(screens.size() - (stepIndex+1+skippedCount));
+				screens.setSize(screens.size() - (stepIndex+1+skippedCount));
 				// Top of stack is now the new current one that we can go back to
-				newScreen = (BaseScreen)screens.elementAt(screens.size() - (stepIndex+1+skippedCount));
+				newScreen = (BaseScreen)screens.elementAt(screens.size() - 1);
 				//reset the stepIndex, questionIndex and skippedCount and levelNumber
 				stepIndex = -1;
 				questionIndex = -1;

@@ -1,6 +1,7 @@
 package com.dravodex.biblequiz;
 
 import java.awt.Graphics2D;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Vector;
 import java.util.concurrent.Callable;
@@ -22,6 +23,7 @@ import org.microemu.device.j2se.J2SEMutableImage;
 import unnamed.ap;
 import unnamed.bb;
 import unnamed.o;
+import unnamed.t;
 
 /** Boots the game in MicroEmulator's headless host and drives it through the keypad, as a user does. */
 final class Host {
@@ -65,6 +67,18 @@ final class Host {
     paint.setAccessible(true);
     onEventThread(display(), () -> paint.invoke(o.a(), recorder));
     return drawn.toString();
+  }
+
+  // The game's stack of screens, reached through the screen that the display shows
+  static Vector stack() throws Exception {
+    Field form = o.class.getDeclaredField("form");
+    Field listeners = t.class.getDeclaredField("listeners");
+    Field screens = ScreenManager.class.getDeclaredField("screens");
+    form.setAccessible(true);
+    listeners.setAccessible(true);
+    screens.setAccessible(true);
+    BaseScreen shown = (BaseScreen) ((Vector) listeners.get(form.get(o.a()))).elementAt(0);
+    return (Vector) screens.get(shown.app);
   }
 
   // The game has ended and the host shows its launcher

@@ -1,5 +1,6 @@
 package com.dravodex.biblequiz;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -30,5 +31,7 @@ public class PlayTest {
     assertTrue(Host.screen(), Host.screen().contains("U have a score of 220Points Congratulations Back Exit Game"));
     Host.press(Host.LEFT);
     assertTrue(Host.screen(), Host.screen().contains("WORLD CUP HISTORY Select WORLD CUP Category Select Back"));
+    // Back leaves no screen of the game: the main menu, then the category list, shown again
+    assertEquals(3, Host.stack().size());
   }
 }
