@@ -51,9 +51,9 @@ public final class AboutScreen extends BaseScreen implements ae {
       ex.printStackTrace();
     }
     //Add listeners for the opening of the respective links
-    supportLink.a(new OpenThirdLinkListener(this));
-    facebookLink.a(new OpenFirstLinkListener(this));
-    twitterLink.a(new OpenSecondLinkListener(this));
+    supportLink.a(new OpenWebsiteLinkListener(this));
+    facebookLink.a(new OpenFacebookLinkListener(this));
+    twitterLink.a(new OpenTwitterLinkListener(this));
 
     unnamed.d root = new unnamed.d(new as());
     footerBar = new cn(ScreenManager.app);

@@ -4,18 +4,16 @@ import unnamed.ae;
 import unnamed.at;
 import unnamed.u;
 
- final class OpenSecondLinkListener implements ae {
+ final class OpenFacebookLinkListener implements ae {
     private final AboutScreen helpScreen;
 
-    OpenSecondLinkListener(AboutScreen helpScreen) {
+    OpenFacebookLinkListener(AboutScreen helpScreen) {
         this.helpScreen = helpScreen;
     }
 
     public final void a(u command) {
-        AboutScreen screen = this.helpScreen;
-
         try {
-            ScreenManager.app.platformRequest(screen.twitterUrl);
+            ScreenManager.app.platformRequest(helpScreen.facebookUrl);
             ScreenManager.app.destroyApp(false);
         } catch (Exception ex) {
             System.out.println("Cannot Connect");

@@ -4,18 +4,16 @@ import unnamed.ae;
 import unnamed.at;
 import unnamed.u;
 
- final class OpenThirdLinkListener implements ae {
+ final class OpenTwitterLinkListener implements ae {
     private final AboutScreen helpScreen;
 
-    OpenThirdLinkListener(AboutScreen helpScreen) {
+    OpenTwitterLinkListener(AboutScreen helpScreen) {
         this.helpScreen = helpScreen;
     }
 
     public final void a(u command) {
-        AboutScreen screen = this.helpScreen;
-
         try {
-            ScreenManager.app.platformRequest(screen.websiteUrl);
+            ScreenManager.app.platformRequest(helpScreen.twitterUrl);
             ScreenManager.app.destroyApp(false);
         } catch (Exception ex) {
             System.out.println("Cannot Connect");

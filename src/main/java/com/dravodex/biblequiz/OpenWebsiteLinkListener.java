@@ -4,18 +4,16 @@ import unnamed.ae;
 import unnamed.at;
 import unnamed.u;
 
- final class OpenFirstLinkListener implements ae {
+ final class OpenWebsiteLinkListener implements ae {
     private final AboutScreen helpScreen;
 
-    OpenFirstLinkListener(AboutScreen helpScreen) {
+    OpenWebsiteLinkListener(AboutScreen helpScreen) {
         this.helpScreen = helpScreen;
     }
 
     public final void a(u command) {
-        AboutScreen screen = this.helpScreen;
-
         try {
-            ScreenManager.app.platformRequest(screen.facebookUrl);
+            ScreenManager.app.platformRequest(helpScreen.websiteUrl);
             ScreenManager.app.destroyApp(false);
         } catch (Exception ex) {
             System.out.println("Cannot Connect");
