@@ -36,7 +36,7 @@ final class CategoryCellRenderer extends unnamed.d implements ba
     footerLabel.a_13().e(200);
   }
 
-  public final unnamed.t a(ak l,
+  public final unnamed.t a(ak list,
       Object value,
       int itemNumber,
       boolean isSelected)

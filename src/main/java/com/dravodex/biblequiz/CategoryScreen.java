@@ -49,9 +49,9 @@ public final class CategoryScreen extends BaseScreen implements ae {
   public final void buildUi() {
     categoryList = new ak(categoryNames);
     categoryList.a(new CategoryCellRenderer(this));
-    cf s = categoryList.b();
-    s.a(form.j());
-    categoryList.a(s);
+    cf size = categoryList.b();
+    size.a(form.j());
+    categoryList.a(size);
     categoryList.g(form.j());
     form.a_18(categoryList);
   }

@@ -15,9 +15,9 @@ final class ColumnLayout extends bc
   {
     int count = p.c_8();
 
-    cl l = p.a_13();
-    int left = p.a_17() / 2 + l.b_4(1);
-    int top = l.b_4(0);
+    cl insets = p.a_13();
+    int left = p.a_17() / 2 + insets.b_4(1);
+    int top = insets.b_4(0);
 
     for(int i = 0;i < count;i++)
     {
@@ -26,11 +26,11 @@ final class ColumnLayout extends bc
 
       c.b(size);
       c.c(left - size.a() / 2);
-      l = c.a_13();
-      top = top + l.b_4(0);
+      insets = c.a_13();
+      top = top + insets.b_4(0);
       c.d(top);
       top =
-          top + (size.b() + l.b_4(2));
+          top + (size.b() + insets.b_4(2));
     }
   }
 
@@ -38,9 +38,9 @@ final class ColumnLayout extends bc
   {
     int count = p.c_8();
 
-    cl l = p.a_13();
-    int h = l.b_4(0) + l.b_4(2);
-    int padding = l.b_4(3) + l.b_4(1);
+    cl insets = p.a_13();
+    int h = insets.b_4(0) + insets.b_4(2);
+    int padding = insets.b_4(3) + insets.b_4(1);
     int w = padding;
 
     for(int i = 0;i < count;i++)
@@ -48,12 +48,12 @@ final class ColumnLayout extends bc
       unnamed.t c = p.a(i);
       cf size = c.b();
 
-      l = c.a_13();
+      insets = c.a_13();
       w =
-          Math.max(size.a() + padding + l.b_4(3) + l.b_4(1),w);
+          Math.max(size.a() + padding + insets.b_4(3) + insets.b_4(1),w);
       h =
-          h + (l.b_4(0) + size.b() +
-          l.b_4(2));
+          h + (insets.b_4(0) + size.b() +
+          insets.b_4(2));
     }
     return new cf(w,h);
   }

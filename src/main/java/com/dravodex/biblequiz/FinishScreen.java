@@ -15,24 +15,24 @@ public final class FinishScreen extends BaseScreen implements ae
 	private d bottomPanel;
 	private an scoreItem;
 	private au finishImage; 
-	private int width2, height2;  
+	private int imageWidth, imageHeight;  
 	private cg exitButton;
 	private	cg backButton;
 	private bj getMoreLink;
 
 
-	public FinishScreen(ScreenManager sm, String text, int mCount, int sCount) {
-		super(sm, text);
+	public FinishScreen(ScreenManager sm, String title, int questionIndex, int skippedCount) {
+		super(sm, title);
 	        form.a(new as());
         	form.a_13().a(13421772);
  
-		width2 = this.form.j();
-		height2 = this.form.k();
+		imageWidth = this.form.j();
+		imageHeight = this.form.k();
 
 		getMoreLink = new bj("Get More Hard Quiz");
 		try
 		{
-			finishImage = au.a("/res/finish.jpg").a(width2, height2);
+			finishImage = au.a("/res/finish.jpg").a(imageWidth, imageHeight);
 
 		}
 		catch (Exception ex)
@@ -44,7 +44,7 @@ public final class FinishScreen extends BaseScreen implements ae
         	
         	bottomPanel = new d(new FinishLayout(this));
         	bottomPanel.a_13().e(100);
-		int score = ((mCount+1)-sCount)*10;
+		int score = ((questionIndex+1)-skippedCount)*10;
 		scoreItem = new an("U have a score of "+score+"Points");
         	bottomPanel.a_18(scoreItem);
         	
@@ -59,13 +59,13 @@ public final class FinishScreen extends BaseScreen implements ae
 	}
 	
 	// Handle any button or menu selection events
-	public final void a(u c) 
+	public final void a(u command) 
 	{
-		if (c.a_2() == this.exitButton)
+		if (command.a_2() == this.exitButton)
 		{
 		  	ScreenManager.showAd();
 		}
-		else if (c.a_2() == this.backButton)
+		else if (command.a_2() == this.backButton)
 		{
 		    	app.showScreen("Back Selector");
 		    	return;

@@ -18,7 +18,7 @@ public class GAME extends MIDlet{
     public void pauseMainApp() {
     }
 
-    public void destroyApp(final boolean b) {
+    public void destroyApp(final boolean unconditional) {
 
         vservMidlet = this;
         //only called for exit ad..start ads will be called in startApp

@@ -37,22 +37,22 @@ public final class MainMenu extends BaseScreen implements ae {
 
     form.a(new as());
     form.e(false);
-    unnamed.d menuLayout = new unnamed.d(new as());
+    unnamed.d headerPanel = new unnamed.d(new as());
 
 
-    unnamed.d sub2holder =
+    unnamed.d bannerHolder =
         new unnamed.d(new az(1));
 
-    an l = new an();
-    l.a_13().a(11674624);
-    l.a(ck.a("/res/banner.jpg", true).a(getWidth(),
+    an bannerLabel = new an();
+    bannerLabel.a_13().a(11674624);
+    bannerLabel.a(ck.a("/res/banner.jpg", true).a(getWidth(),
         (getHeight() / 4)
         - 9));
-    l.f(getHeight() / 6);
-    l.e(getWidth());
-    sub2holder.a_18(l);
+    bannerLabel.f(getHeight() / 6);
+    bannerLabel.e(getWidth());
+    bannerHolder.a_18(bannerLabel);
 
-    sub2holder.a_13().a(11674624);
+    bannerHolder.a_13().a(11674624);
 
     quizItem = new ap();
     quizItem.a("Brazil2014 Quizes");
@@ -77,12 +77,12 @@ public final class MainMenu extends BaseScreen implements ae {
     menuList.e(getWidth());
     menuList.a(this);
     menuList.f(getHeight());
-    menuLayout.a("North", sub2holder);
+    headerPanel.a("North", bannerHolder);
     footerBar = new cn(ScreenManager.app);
     footerBar.y();
     footerBar.f(height / 8);
 
-    form.a("North", menuLayout);
+    form.a("North", headerPanel);
 
     form.a("Center", menuList);
     form.a("South", footerBar);

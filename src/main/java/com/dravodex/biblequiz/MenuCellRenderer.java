@@ -31,7 +31,7 @@ final class MenuCellRenderer extends unnamed.d implements ba
     footerLabel.a_13().e(200);
   }
 
-  public final unnamed.t a(ak l,
+  public final unnamed.t a(ak list,
       Object value,
       int itemNumber,
       boolean isSelected)

@@ -16,20 +16,20 @@ final class MenuList extends ak
     this.app = screenmanager;
   }
 
-  public final void a_10(final int commandActionId)
+  public final void a_10(final int keyCode)
   {
-    super.a_10(commandActionId);
-    int keyCode = unnamed.o.a().a_9(commandActionId);
+    super.a_10(keyCode);
+    int gameAction = unnamed.o.a().a_9(keyCode);
 //Handles the open screen function
-    if(keyCode == 8 &&
+    if(gameAction == 8 &&
         mainMenu.menuList.b_10() == 0)
       app.showScreen("Select WORLD CUP Category");
     
-    if(keyCode == 8 &&
+    if(gameAction == 8 &&
         mainMenu.menuList.b_10() == 1)
       mainMenu.openStore();
     
-     if(keyCode == 8 &&
+     if(gameAction == 8 &&
         mainMenu.menuList.b_10() == 2)
       app.showScreen("Game Help and Info");
   }

@@ -12,8 +12,8 @@ import unnamed.u;
 public final class NextLevelScreen extends BaseScreen implements ae 
 {
     private d centerPanel;
-    private final cn southText;
-    private final cn northText;
+    private final cn footerBar;
+    private final cn headerBar;
     private cg nextButton;
     private au happyImage;
     private an happyImageItem; 
@@ -39,19 +39,19 @@ public final class NextLevelScreen extends BaseScreen implements ae
         	centerPanel.a_18(happyImageItem);
 
 
-        	northText = new cn(ScreenManager.app);
-       		northText.y();
-        	northText.f(getHeight()/8);
+        	headerBar = new cn(ScreenManager.app);
+       		headerBar.y();
+        	headerBar.f(getHeight()/8);
        		
-		southText = new cn(ScreenManager.app);
-       		southText.y();
-        	southText.f(getHeight()/8);
+		footerBar = new cn(ScreenManager.app);
+       		footerBar.y();
+        	footerBar.f(getHeight()/8);
 
 				        	
         	
-        	layoutPanel.a("North", northText);
+        	layoutPanel.a("North", headerBar);
         	layoutPanel.a("Center", centerPanel);
-		layoutPanel.a("South", southText);
+		layoutPanel.a("South", footerBar);
         	form.a_18(layoutPanel);
 		nextButton = new cg("Next", 1);
 	        form.f(nextButton);
@@ -59,9 +59,9 @@ public final class NextLevelScreen extends BaseScreen implements ae
 		
 	}
 
-    public final void a(u c) 
+    public final void a(u command) 
 	{
-        	if(c.a_2() == nextButton)
+        	if(command.a_2() == nextButton)
         	{
         		app.showScreen("Play The Game");// go to play the game
         	}

@@ -34,7 +34,7 @@ public final class QuestionScreen extends BaseScreen implements ae {
 
   public QuestionScreen(ScreenManager app,
       String title,
-      int qID, int totals, int score, int levelId) {
+      int qID, int questionIndex, int skippedCount, int levelId) {
     super(app, title);
     answersPanel = new unnamed.d();
     levelPanel = new unnamed.d();
@@ -54,14 +54,14 @@ public final class QuestionScreen extends BaseScreen implements ae {
     questionText.d(loadQuestion(qID, category));
     form.a_18(questionText);
       //Size and Panel for display question
-    unnamed.d sqdHolder = new unnamed.d(new as());
+    unnamed.d answersHolder = new unnamed.d(new as());
     answersPanel.a(new ColumnLayout(this));
     answersPanel.a_13().b(10, 00, 00, 00);
     answersPanel.a_13().e(0);
 
-    String choiceArray = loadQuestionText(qID, category);
+    String choicesLine = loadChoices(qID, category);
 
-    Tokenizer tok = new Tokenizer(choiceArray, ",");
+    Tokenizer tok = new Tokenizer(choicesLine, ",");
     while(tok.hasMoreTokens())
     {
       choices = tok.allTokens();
@@ -82,17 +82,17 @@ public final class QuestionScreen extends BaseScreen implements ae {
 
     //Display level and Score
     levelPanel.a(new ColumnLayout(this));
-    levelLabel.d(" Level " + levelId + ":  With " + (totals - score) * 10 + " Points");
+    levelLabel.d(" Level " + levelId + ":  With " + (questionIndex - skippedCount) * 10 + " Points");
     levelLabel.a_13().e(150);
     levelPanel.a_18(levelLabel);
 
     footerBar = new cn(ScreenManager.app);
     footerBar.y();
     footerBar.f(height / 8);
-   sqdHolder.a("North", answersPanel);
-    sqdHolder.a("South", levelPanel);
+   answersHolder.a("North", answersPanel);
+    answersHolder.a("South", levelPanel);
 
-    form.a_18(sqdHolder);
+    form.a_18(answersHolder);
     form.a_18(footerBar);
 
     backCommand = new cg("Back", 0);
@@ -136,26 +136,26 @@ public final class QuestionScreen extends BaseScreen implements ae {
 
   }
 
-  private String loadAnswer(int anId, int id) {
+  private String loadAnswer(int itemIndex, int categoryId) {
     String xml = "";
     try {
-      bb bu = new bb();
-      if(id == 0) {
-        bu.a("/res/oldtestamentAnswers.xml");
-      } else if(id == 1) {
-        bu.a("/res/NewTestamentAnswer.xml");
-      } else if(id == 2) {
-        bu.a("/res/RandomAnswers.xml");
-      } else if(id == 3) {
-        bu.a("/res/JesusAnswers.xml");
+      bb reader = new bb();
+      if(categoryId == 0) {
+        reader.a("/res/oldtestamentAnswers.xml");
+      } else if(categoryId == 1) {
+        reader.a("/res/NewTestamentAnswer.xml");
+      } else if(categoryId == 2) {
+        reader.a("/res/RandomAnswers.xml");
+      } else if(categoryId == 3) {
+        reader.a("/res/JesusAnswers.xml");
       }
-      xmlItems = bu.a();
+      xmlItems = reader.a();
       totalQuestions = xmlItems.size();
       itemTexts = new String[totalQuestions];
-      ap bi;
-      bi = (ap)xmlItems.elementAt(anId);
-      itemTexts[anId] = bi.b();
-      xml = itemTexts[anId];
+      ap item;
+      item = (ap)xmlItems.elementAt(itemIndex);
+      itemTexts[itemIndex] = item.b();
+      xml = itemTexts[itemIndex];
     } catch(Exception ex) {
       at.a("ERROR!!",
                           "The application encountered an Error" + ex,
@@ -167,28 +167,28 @@ public final class QuestionScreen extends BaseScreen implements ae {
   }
 
   //question loading retrieval
-  private String loadQuestion(int irn, int counter) {
+  private String loadQuestion(int itemIndex, int categoryId) {
     String xml = "";
 
     try {
-      bb bu = new bb();
-      if(counter == 0) {
-        bu.a("/res/oldtestamentQS.xml");
-      } else if(counter == 1) {
-        bu.a("/res/NewTestamentQS.xml");
-      } else if(counter == 2) {
-        bu.a("/res/RandomQs.xml");
-      } else if(counter == 3) {
-        bu.a("/res/JesusQS.xml");
+      bb reader = new bb();
+      if(categoryId == 0) {
+        reader.a("/res/oldtestamentQS.xml");
+      } else if(categoryId == 1) {
+        reader.a("/res/NewTestamentQS.xml");
+      } else if(categoryId == 2) {
+        reader.a("/res/RandomQs.xml");
+      } else if(categoryId == 3) {
+        reader.a("/res/JesusQS.xml");
       }
-      xmlItems = bu.a();
+      xmlItems = reader.a();
       totalQuestions = xmlItems.size();
       itemTexts = new String[totalQuestions];
-      ap bi;
-      bi = (ap)xmlItems.elementAt(irn);
-      itemTexts[irn] = bi.a();
+      ap item;
+      item = (ap)xmlItems.elementAt(itemIndex);
+      itemTexts[itemIndex] = item.a();
 
-      xml = itemTexts[irn];
+      xml = itemTexts[itemIndex];
 
     } catch(Exception ex) {
       at.a("ERROR!!",
@@ -200,31 +200,31 @@ public final class QuestionScreen extends BaseScreen implements ae {
     return xml;
   }
 
-  private String loadQuestionText(int irn, int dx) {
+  private String loadChoices(int itemIndex, int categoryId) {
     String xml = "";
 
     try {
-      bb bu = new bb();
-      if(dx == 0) {
-        bu.a("/res/oldtestamentQS.xml");
-      } else if(dx == 1) {
-        bu.a("/res/NewTestamentQS.xml");
-      } else if(dx == 2) {
-        bu.a("/res/RandomQs.xml");
-      } else if(dx == 3) {
-        bu.a("/res/JesusQS.xml");
+      bb reader = new bb();
+      if(categoryId == 0) {
+        reader.a("/res/oldtestamentQS.xml");
+      } else if(categoryId == 1) {
+        reader.a("/res/NewTestamentQS.xml");
+      } else if(categoryId == 2) {
+        reader.a("/res/RandomQs.xml");
+      } else if(categoryId == 3) {
+        reader.a("/res/JesusQS.xml");
       }
-      xmlItems = bu.a();
+      xmlItems = reader.a();
       totalQuestions = xmlItems.size();
       itemTexts = new String[totalQuestions];
           explanations = new String[totalQuestions];
-      ap bi;
-      bi = (ap)xmlItems.elementAt(irn);
-      itemTexts[irn] = bi.b();
-            explanations[irn]=bi.c();
-            currentExplanation=explanations[irn];
+      ap item;
+      item = (ap)xmlItems.elementAt(itemIndex);
+      itemTexts[itemIndex] = item.b();
+            explanations[itemIndex]=item.c();
+            currentExplanation=explanations[itemIndex];
             System.out.println(currentExplanation);
-      xml = itemTexts[irn];
+      xml = itemTexts[itemIndex];
 
     } catch(Exception ex) {
       at.a("ERROR!!",
