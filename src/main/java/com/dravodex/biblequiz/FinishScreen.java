@@ -2,7 +2,6 @@ package com.dravodex.biblequiz;
 
 import unnamed.ae;
 import unnamed.an;
-import unnamed.aq;
 import unnamed.as;
 import unnamed.au;
 import unnamed.bj;
@@ -38,8 +37,7 @@ public final class FinishScreen extends BaseScreen implements ae
 		catch (Exception ex)
 		{
 		}
-		aq s = this.form;
-		s.a_13().a(finishImage);
+		this.form.a_13().a(finishImage);
 
         	
         	bottomPanel = new d(new FinishLayout(this));

@@ -1,7 +1,5 @@
 package com.dravodex.biblequiz;
 
-import java.util.Vector;
-
 import unnamed.ae;
 import unnamed.ak;
 import unnamed.an;
@@ -31,7 +29,6 @@ public final class MainMenu extends BaseScreen implements ae {
   public MainMenu(final ScreenManager screenManager, String title) {
 
     super(screenManager, title);
-    new Vector();
     int numItems = 3;
     menuItems = new ap[numItems];
 
@@ -88,7 +85,6 @@ public final class MainMenu extends BaseScreen implements ae {
     form.a("South", footerBar);
 
     exitCommand = new cg("Exit");
-    cg selectCommand = new cg("Select");
 
     form.f(exitCommand);
 

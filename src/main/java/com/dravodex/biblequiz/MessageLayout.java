@@ -41,10 +41,8 @@ import unnamed.t;
             cl itemInsets = item.a_13();
             int itemWidth = lRwidth + itemInsets.b_4(3) + itemInsets.b_4(1);
             width = Math.max(size.a() + itemWidth, width);
-            itemWidth = itemInsets.b_4(0) + size.b() + itemInsets.b_4(2);
-            height += itemWidth;
+            height += itemInsets.b_4(0) + size.b() + itemInsets.b_4(2);
         }
-        cf local =  new  cf(width, height);
-        return local;
+        return new cf(width, height);
     }
 }

@@ -56,7 +56,7 @@ public final class QuestionScreen extends BaseScreen implements ae {
       //Size and Panel for display question
     unnamed.d answersHolder = new unnamed.d(new as());
     answersPanel.a(new ColumnLayout(this));
-    answersPanel.a_13().b(10, 00, 00, 00);
+    answersPanel.a_13().b(10, 0, 0, 0);
     answersPanel.a_13().e(0);
 
     String choicesLine = loadChoices(qID, category);
@@ -72,7 +72,7 @@ public final class QuestionScreen extends BaseScreen implements ae {
       choiceGroup.a(choiceItem);
 
       choiceItem.e(
-          (int)(getWidth() / 2) + 45);
+          getWidth() / 2 + 45);
 
       answersPanel.a_18(choiceItem);
     }
@@ -152,8 +152,7 @@ public final class QuestionScreen extends BaseScreen implements ae {
       xmlItems = reader.a();
       totalQuestions = xmlItems.size();
       itemTexts = new String[totalQuestions];
-      ap item;
-      item = (ap)xmlItems.elementAt(itemIndex);
+      ap item = (ap)xmlItems.elementAt(itemIndex);
       itemTexts[itemIndex] = item.b();
       xml = itemTexts[itemIndex];
     } catch(Exception ex) {
@@ -184,8 +183,7 @@ public final class QuestionScreen extends BaseScreen implements ae {
       xmlItems = reader.a();
       totalQuestions = xmlItems.size();
       itemTexts = new String[totalQuestions];
-      ap item;
-      item = (ap)xmlItems.elementAt(itemIndex);
+      ap item = (ap)xmlItems.elementAt(itemIndex);
       itemTexts[itemIndex] = item.a();
 
       xml = itemTexts[itemIndex];
@@ -218,8 +216,7 @@ public final class QuestionScreen extends BaseScreen implements ae {
       totalQuestions = xmlItems.size();
       itemTexts = new String[totalQuestions];
           explanations = new String[totalQuestions];
-      ap item;
-      item = (ap)xmlItems.elementAt(itemIndex);
+      ap item = (ap)xmlItems.elementAt(itemIndex);
       itemTexts[itemIndex] = item.b();
             explanations[itemIndex]=item.c();
             currentExplanation=explanations[itemIndex];

@@ -16,7 +16,7 @@ public final class Tokenizer implements Enumeration {
    private int tokenCount;
 
    private Tokenizer(String text, String delimiters, String extraDelimiters) {
-      this(text, delimiters, (String)null, false);
+      this(text, delimiters, null, false);
    }
 
    private Tokenizer(String text, String delimiters, String extraDelimiters, boolean returnDelims) {
@@ -35,7 +35,7 @@ public final class Tokenizer implements Enumeration {
    }
 
    public Tokenizer(String text, String delimiters) {
-      this(text, delimiters, (String)null);
+      this(text, delimiters, null);
    }
 
    private void setDelimiters(String delimiters, String extraDelimiters) {
@@ -157,7 +157,6 @@ public final class Tokenizer implements Enumeration {
             nextDelimiter = -1;
          }
 
-         int next = nextDelimiter;
          if(current <= this.maxDelimiter && (this.delimiters != null && this.delimiters.indexOf(current) != -1 || this.extraDelimiters != null && this.extraDelimiters.indexOf(current) != -1)) {
             if(this.extraDelimiters != null && this.extraDelimiters.indexOf(current) != -1) {
                this.atDelimiter = false;
@@ -169,7 +168,7 @@ public final class Tokenizer implements Enumeration {
                return false;
             }
          } else {
-            this.position = next;
+            this.position = nextDelimiter;
             this.atDelimiter = false;
             return true;
          }
@@ -193,31 +192,30 @@ public final class Tokenizer implements Enumeration {
    }
 
    public final String[] allTokens() {
-      Tokenizer self = this;
       int count;
       if(this.tokenCount < 0) {
          int counted = 0;
-         int savedPosition = self.position;
-         boolean savedAtDelimiter = self.atDelimiter;
-         int lastPosition = self.position;
-         boolean lastAtDelimiter = self.atDelimiter;
+         int savedPosition = this.position;
+         boolean savedAtDelimiter = this.atDelimiter;
+         int lastPosition = this.position;
+         boolean lastAtDelimiter = this.atDelimiter;
 
          boolean found;
-         for(found = self.scanNext(); self.position != lastPosition || self.atDelimiter != lastAtDelimiter; found = self.scanNext()) {
+         for(found = this.scanNext(); this.position != lastPosition || this.atDelimiter != lastAtDelimiter; found = this.scanNext()) {
             if(found) {
                ++counted;
             }
 
-            lastPosition = self.position;
-            lastAtDelimiter = self.atDelimiter;
+            lastPosition = this.position;
+            lastAtDelimiter = this.atDelimiter;
          }
 
-         self.position = savedPosition;
-         self.atDelimiter = savedAtDelimiter;
-         self.tokenCount = counted;
+         this.position = savedPosition;
+         this.atDelimiter = savedAtDelimiter;
+         this.tokenCount = counted;
          count = counted;
       } else {
-         count = self.tokenCount;
+         count = this.tokenCount;
       }
 
       String[] tokens = new String[count];
