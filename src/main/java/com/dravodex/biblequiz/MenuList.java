@@ -1,5 +1,7 @@
 package com.dravodex.biblequiz;
 
+import javax.microedition.lcdui.Canvas;
+
 import unnamed.ak;
 
 final class MenuList extends ak
@@ -21,15 +23,15 @@ final class MenuList extends ak
     super.a_10(keyCode);
     int gameAction = unnamed.o.a().a_9(keyCode);
 //Handles the open screen function
-    if(gameAction == 8 &&
+    if(gameAction == Canvas.FIRE &&
         mainMenu.menuList.b_10() == 0)
       app.showScreen("Select WORLD CUP Category");
     
-    if(gameAction == 8 &&
+    if(gameAction == Canvas.FIRE &&
         mainMenu.menuList.b_10() == 1)
       mainMenu.openStore();
     
-     if(gameAction == 8 &&
+     if(gameAction == Canvas.FIRE &&
         mainMenu.menuList.b_10() == 2)
       app.showScreen("Game Help and Info");
   }
