@@ -32,15 +32,15 @@ import unnamed.t;
         int count = cont.c_8();
         cl insets = cont.a_13();
         int height = insets.b_4(0) + insets.b_4(2);
-        int lRwidth = insets.b_4(3) + insets.b_4(1);
-        int width = lRwidth;
+        int padding = insets.b_4(3) + insets.b_4(1);
+        int width = padding;
 
         for(int i = 0; i < count; ++i) {
             t item = cont.a(i);
             cf size = item.b();
             cl itemInsets = item.a_13();
-            int itemWidth = lRwidth + itemInsets.b_4(3) + itemInsets.b_4(1);
-            width = Math.max(size.a() + itemWidth, width);
+            int itemPadding = padding + itemInsets.b_4(3) + itemInsets.b_4(1);
+            width = Math.max(size.a() + itemPadding, width);
             height += itemInsets.b_4(0) + size.b() + itemInsets.b_4(2);
         }
         return new cf(width, height);
