@@ -23,7 +23,7 @@ public final class FinishScreen extends BaseScreen implements ae
 	public FinishScreen(ScreenManager sm, String title, int questionIndex, int skippedCount) {
 		super(sm, title);
 	        form.a(new as());
-        	form.a_13().a(13421772);
+        	form.a_13().a(0xcccccc);
  
 		imageWidth = this.form.j();
 		imageHeight = this.form.k();

@@ -41,7 +41,7 @@ public final class MainMenu extends BaseScreen implements ae {
         new unnamed.d(new az(1));
 
     an bannerLabel = new an();
-    bannerLabel.a_13().a(11674624);
+    bannerLabel.a_13().a(0xb22400);
     bannerLabel.a(ck.a("/res/banner.jpg", true).a(getWidth(),
         (getHeight() / 4)
         - 9));
@@ -49,7 +49,7 @@ public final class MainMenu extends BaseScreen implements ae {
     bannerLabel.e(getWidth());
     bannerHolder.a_18(bannerLabel);
 
-    bannerHolder.a_13().a(11674624);
+    bannerHolder.a_13().a(0xb22400);
 
     quizItem = new ap();
     quizItem.a("Brazil2014 Quizes");

@@ -52,7 +52,7 @@ final class MenuCellRenderer extends unnamed.d implements ba
   public final unnamed.t c()
   {
 
-    footerLabel.a_13().a(17767);
+    footerLabel.a_13().a(0x004567);
     footerLabel.a_13().e(100);
     return footerLabel;
   }

@@ -22,7 +22,7 @@ public final class NextLevelScreen extends BaseScreen implements ae
 	
 	public NextLevelScreen(ScreenManager sm, String title) {
 		super(sm, title);
-        	form.a_13().a(13421772);
+        	form.a_13().a(0xcccccc);
         	try
 		{
 			happyImage = au.a("/res/happy.png");
